@@ -1,0 +1,25 @@
+package lyl.quran_kids_saad
+
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+
+/**
+ * Robolectric decodes no media: gives each of the app's raw sounds a length of 300 ms. Its
+ * Choreographer is paused, so that animation frames come only as time passes.
+ */
+fun prepare() {
+    ShadowChoreographer.setPaused(true)
+    for (field in R.raw::class.java.fields) {
+        ShadowMediaPlayer.addMediaInfo(
+            DataSource.toDataSource("android.resource://lyl.quran_kids_saad/" + field.getInt(null)),
+            ShadowMediaPlayer.MediaInfo(300, 0)
+        )
+    }
+}
+
+/** Lets ms milliseconds pass on the main thread, a millisecond at a time, frames included. */
+fun pass(ms: Int) = repeat(ms) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1)) }
