@@ -7,7 +7,6 @@ import android.widget.TextView
 import com.google.firebase.messaging.FirebaseMessaging
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -47,16 +46,7 @@ class SplashTest {
     }
 
     @Test
-    fun clickTiltsAndOpensStartAfter75ms() {
-        val click = splash.findViewById<View>(R.id.click)
-        click.performClick()
-        assertTrue(splash.ss!!.isPlaying)
-        assertEquals(-30f, click.rotationX)
-        pass(74)
-        assertNull(shadowOf(splash).nextStartedActivity)
-        pass(1)
-        assertEquals(start::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
-    }
+    fun clickTiltsAndOpensStartAfter75ms() = assertOpensAfter75ms(splash, splash.ss, R.id.click, start::class.java)
 
     @Test
     fun rateAppOpensTheStorePage() {

@@ -1,12 +1,10 @@
 package lyl.quran_kids_saad
 
-import android.app.Activity
 import android.content.pm.ActivityInfo
 import android.view.View
 import android.widget.TextView
 import com.google.android.ads.nativetemplates.TemplateView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -14,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -24,17 +21,6 @@ class StartTest {
     fun open() {
         prepare()
         menu = Robolectric.buildActivity(start::class.java).setup().get()
-    }
-
-    private fun opensAfter75ms(id: Int, screen: Class<out Activity>) {
-        val button = menu.findViewById<View>(id)
-        button.performClick()
-        assertTrue(menu.ss!!.isPlaying)
-        assertEquals(-30f, button.rotationX)
-        pass(74)
-        assertNull(shadowOf(menu).nextStartedActivity)
-        pass(1)
-        assertEquals(screen.name, shadowOf(menu).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -48,10 +34,10 @@ class StartTest {
     }
 
     @Test
-    fun aboutButtonOpensAbout() = opensAfter75ms(R.id.ls_about, about::class.java)
+    fun aboutButtonOpensAbout() = assertOpensAfter75ms(menu, menu.ss, R.id.ls_about, about::class.java)
 
     @Test
-    fun playButtonOpensF1() = opensAfter75ms(R.id.ls_play, F1::class.java)
+    fun playButtonOpensF1() = assertOpensAfter75ms(menu, menu.ss, R.id.ls_play, F1::class.java)
 
     @Test
     fun backKeyFinishesStart() {
