@@ -34,7 +34,7 @@ class F1Test {
     private fun assertPlaying(verse: Int) {
         assertTrue(play.ss!!.isPlaying)
         assertEquals(
-            DataSource.toDataSource("android.resource://lyl.quran_kids_saad/" + play.resources.getIdentifier("a38_$verse", "raw", play.packageName)),
+            DataSource.toDataSource("android.resource://lyl.quran_kids_saad/" + R.raw::class.java.getField("a38_$verse").getInt(null)),
             shadowOf(play.ss).dataSource
         )
         assertEquals(verse.toString(), play.findViewById<TextView>(R.id.tex_listen).text)
