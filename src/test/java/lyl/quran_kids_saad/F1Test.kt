@@ -13,7 +13,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.util.DataSource
 
 @RunWith(RobolectricTestRunner::class)
 class F1Test {
@@ -33,10 +32,7 @@ class F1Test {
 
     private fun assertPlaying(verse: Int) {
         assertTrue(play.ss!!.isPlaying)
-        assertEquals(
-            DataSource.toDataSource("android.resource://lyl.quran_kids_saad/" + R.raw::class.java.getField("a38_$verse").getInt(null)),
-            shadowOf(play.ss).dataSource
-        )
+        assertEquals(sound(R.raw::class.java.getField("a38_$verse").getInt(null)), shadowOf(play.ss).dataSource)
         assertEquals(verse.toString(), play.findViewById<TextView>(R.id.tex_listen).text)
     }
 

@@ -20,12 +20,12 @@ import org.robolectric.shadows.util.DataSource
 fun prepare() {
     ShadowChoreographer.setPaused(true)
     for (field in R.raw::class.java.fields) {
-        ShadowMediaPlayer.addMediaInfo(
-            DataSource.toDataSource("android.resource://lyl.quran_kids_saad/" + field.getInt(null)),
-            ShadowMediaPlayer.MediaInfo(300, 0)
-        )
+        ShadowMediaPlayer.addMediaInfo(sound(field.getInt(null)), ShadowMediaPlayer.MediaInfo(300, 0))
     }
 }
+
+/** What MediaPlayer.create(context, id) plays, as Robolectric names it. */
+fun sound(id: Int) = DataSource.toDataSource("android.resource://lyl.quran_kids_saad/$id")
 
 /** Lets ms milliseconds pass on the main thread, a millisecond at a time, frames included. */
 fun pass(ms: Int) = repeat(ms) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1)) }
