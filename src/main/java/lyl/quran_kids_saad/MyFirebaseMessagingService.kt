@@ -33,10 +33,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         // Check if message contains a notification payload.
         if (p0.getNotification() != null) {
-            Log.d(TAG, "Message Notification Body: " + p0.getNotification()!!.getBody()!!)
-            // Only the notification body is forwarded; a data-only message is logged and produces
-            // no notification.
-            sendNotification(p0.getNotification()!!.getBody()!!)
+            Log.d(TAG, "Message Notification Body: " + p0.getNotification()!!.getBody())
+            // Only the notification body is forwarded, and a notification without one still posts;
+            // a data-only message is logged and produces no notification.
+            sendNotification(p0.getNotification()!!.getBody())
         }
 
     }
@@ -44,7 +44,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         Log.d(TAG, "Short lived task is done.")
     }
 
-    private fun sendNotification(messageBody: String) {
+    private fun sendNotification(messageBody: String?) {
         val intent = Intent(this, SPLASH::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         // Request code 0 with FLAG_ONE_SHOT means the intent can be fired only once, and every

@@ -113,4 +113,10 @@ class SPLASH : AppCompatActivity() {
 
     }
 
+    override fun onDestroy() {
+        ss?.release()
+        ss = null
+        super.onDestroy()
+    }
+
 }

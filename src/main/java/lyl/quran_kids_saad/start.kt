@@ -88,4 +88,10 @@ class start : AppCompatActivity() {
     public override fun onBackPressed() {
         finish()
     }
+
+    override fun onDestroy() {
+        ss?.release()
+        ss = null
+        super.onDestroy()
+    }
 }

@@ -34,6 +34,13 @@ class MessagingTest {
     }
 
     @Test
+    fun aNotificationWithoutBodyStillPostsOne() {
+        service.onMessageReceived(RemoteMessage("sender", emptyMap(), RemoteMessage.Notification(null)))
+        assertEquals(1, notifications.size())
+        assertEquals("المصحف المعلم", notifications.getNotification(0).extras.getString(Notification.EXTRA_TITLE))
+    }
+
+    @Test
     fun aDataOnlyMessagePostsNone() {
         service.onMessageReceived(RemoteMessage("sender", mapOf("key" to "value"), null))
         assertEquals(0, notifications.size())
