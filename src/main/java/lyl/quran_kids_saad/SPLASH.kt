@@ -24,7 +24,7 @@ import com.google.firebase.messaging.FirebaseMessaging
  */
 class SPLASH : AppCompatActivity() {
     lateinit var mycustum1 : Typeface
-    var ss:MediaPlayer?=null
+    var clickSound:MediaPlayer?=null
     lateinit var mation_1 : Animation
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,9 +34,9 @@ class SPLASH : AppCompatActivity() {
             // The topic subscription runs on every launch of this screen; repeating a subscription
             // to the same topic has no added effect.
             FirebaseMessaging.getInstance().subscribeToTopic("news");
-        // The same MediaPlayer is reused by every button, so each handler dereferences ss with !!
-        // and depends on this create call having returned a player.
-        ss= MediaPlayer.create(this, R.raw.blop)
+        // The same MediaPlayer is reused by every button, so each handler dereferences clickSound
+        // with !! and depends on this create call having returned a player.
+        clickSound= MediaPlayer.create(this, R.raw.blop)
         // mation_1 is reassigned four times; each view keeps its own Animation, so reusing the
         // variable does not cancel the earlier ones.
         mation_1 = AnimationUtils.loadAnimation(this, R.anim.uptodown1);
@@ -57,7 +57,7 @@ class SPLASH : AppCompatActivity() {
         findViewById<TextView>(R.id.tex_n).setTypeface(mycustum1)
         findViewById<TextView>(R.id.tex_n1).setTypeface(mycustum1)
         findViewById<LinearLayout>(R.id.click).setOnClickListener { view->
-            ss!!.start()
+            clickSound!!.start()
             val scaly = ObjectAnimator.ofFloat(
                 findViewById<LinearLayout>(R.id.click),
                 "rotationX",
@@ -84,7 +84,7 @@ class SPLASH : AppCompatActivity() {
      * Invoked from the layout by name, so the name and the View parameter must remain as they are.
      */
     fun rate_app(view: View) {
-        ss!!.start()
+        clickSound!!.start()
 
         val uri = (Uri
             .parse("https://play.google.com/store/apps/details?id=lyl.quran_kids_saad"))
@@ -93,7 +93,7 @@ class SPLASH : AppCompatActivity() {
     }
 
     fun share_app(view: View) {
-        ss!!.start()
+        clickSound!!.start()
         // Only the text link is shared; the receiving app is chosen by the system share sheet.
         val intent = Intent("android.intent.action.SEND")
         intent.type = "text/plain"
@@ -103,7 +103,7 @@ class SPLASH : AppCompatActivity() {
     }
 
     fun more_app(view: View) {
-        ss!!.start()
+        clickSound!!.start()
 
         val uri = (Uri
             .parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID"))
@@ -114,8 +114,8 @@ class SPLASH : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        ss?.release()
-        ss = null
+        clickSound?.release()
+        clickSound = null
         super.onDestroy()
     }
 

@@ -26,7 +26,7 @@ import com.google.android.gms.ads.nativead.NativeAd
  */
 class start : AppCompatActivity() {
     lateinit var mycustum1: Typeface
-    var ss: MediaPlayer? = null
+    var clickSound: MediaPlayer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,12 +47,12 @@ class start : AppCompatActivity() {
             })
             .build()
         adLoader.loadAd(AdRequest.Builder().build())
-        ss = MediaPlayer.create(this, R.raw.blop)
+        clickSound = MediaPlayer.create(this, R.raw.blop)
         mycustum1 = Typeface.createFromAsset(assets, "font/qww.ttf")
         findViewById<TextView>(R.id.tex1_a).setTypeface(mycustum1)
         findViewById<TextView>(R.id.tex2_l).setTypeface(mycustum1)
         findViewById<LinearLayout>(R.id.ls_about).setOnClickListener { view ->
-            ss!!.start(); val scaly = ObjectAnimator.ofFloat(
+            clickSound!!.start(); val scaly = ObjectAnimator.ofFloat(
                 findViewById<LinearLayout>(R.id.ls_about),
                 "rotationX",
                 -30f, 55f, -15f, 0f, 0f
@@ -67,7 +67,7 @@ class start : AppCompatActivity() {
             }, 75)
         }
         findViewById<LinearLayout>(R.id.ls_play).setOnClickListener { view ->
-            ss!!.start()
+            clickSound!!.start()
             val scaly = ObjectAnimator.ofFloat(
                 findViewById<LinearLayout>(R.id.ls_play),
                 "rotationX",
@@ -90,8 +90,8 @@ class start : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        ss?.release()
-        ss = null
+        clickSound?.release()
+        clickSound = null
         super.onDestroy()
     }
 }

@@ -29,7 +29,7 @@ class SplashTest {
     /** Clicks a button and returns what it started, checking that it played blop first. */
     private fun click(id: Int): Intent {
         splash.findViewById<View>(id).performClick()
-        assertTrue(splash.ss!!.isPlaying)
+        assertTrue(splash.clickSound!!.isPlaying)
         return shadowOf(splash).nextStartedActivity
     }
 
@@ -46,7 +46,7 @@ class SplashTest {
     }
 
     @Test
-    fun clickTiltsAndOpensStartAfter75ms() = assertOpensAfter75ms(splash, splash.ss, R.id.click, start::class.java)
+    fun clickTiltsAndOpensStartAfter75ms() = assertOpensAfter75ms(splash, splash.clickSound, R.id.click, start::class.java)
 
     @Test
     fun rateAppOpensTheStorePage() {

@@ -34,10 +34,10 @@ class StartTest {
     }
 
     @Test
-    fun aboutButtonOpensAbout() = assertOpensAfter75ms(menu, menu.ss, R.id.ls_about, about::class.java)
+    fun aboutButtonOpensAbout() = assertOpensAfter75ms(menu, menu.clickSound, R.id.ls_about, about::class.java)
 
     @Test
-    fun playButtonOpensF1() = assertOpensAfter75ms(menu, menu.ss, R.id.ls_play, F1::class.java)
+    fun playButtonOpensF1() = assertOpensAfter75ms(menu, menu.clickSound, R.id.ls_play, F1::class.java)
 
     @Test
     fun backKeyFinishesStart() {
