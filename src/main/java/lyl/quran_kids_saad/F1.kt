@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
  */
 class F1 : AppCompatActivity() {
     lateinit var mycustum1: Typeface
-    var ss: MediaPlayer? = null
+    var player: MediaPlayer? = null
     var verse = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -26,7 +26,7 @@ class F1 : AppCompatActivity() {
         mycustum1 = Typeface.createFromAsset(assets, "font/qww.ttf")
         findViewById<TextView>(R.id.tex_listen).setTypeface(mycustum1)
         findViewById<Button>(R.id.pplay).setOnClickListener { view ->
-            if (ss!!.isPlaying) ss!!.pause() else ss!!.start()
+            if (player!!.isPlaying) player!!.pause() else player!!.start()
             showPlay()
         }
         play(1)
@@ -34,11 +34,11 @@ class F1 : AppCompatActivity() {
 
     /** Plays verse n, whose recording is R.raw.a38_n, and the verses after it up to 88. */
     fun play(n: Int) {
-        ss?.release()
+        player?.release()
         verse = n
-        ss = MediaPlayer.create(this, resources.getIdentifier("a38_$n", "raw", packageName))
-        ss!!.setOnCompletionListener { if (verse < 88) play(verse + 1) else showPlay() }
-        ss!!.start()
+        player = MediaPlayer.create(this, resources.getIdentifier("a38_$n", "raw", packageName))
+        player!!.setOnCompletionListener { if (verse < 88) play(verse + 1) else showPlay() }
+        player!!.start()
         findViewById<TextView>(R.id.tex_listen).text = n.toString()
         showPlay()
     }
@@ -46,14 +46,14 @@ class F1 : AppCompatActivity() {
     /** pplay tells what a tap will do: pause (red) while a verse plays, play (green) otherwise. */
     fun showPlay() {
         val pplay = findViewById<Button>(R.id.pplay)
-        val playing = ss!!.isPlaying
+        val playing = player!!.isPlaying
         pplay.text = if (playing) "إيقاف" else "تشغيل"
         pplay.setBackgroundColor(ContextCompat.getColor(this, if (playing) R.color.red else R.color.green))
     }
 
     override fun onDestroy() {
-        ss?.release()
-        ss = null
+        player?.release()
+        player = null
         super.onDestroy()
     }
 }

@@ -31,8 +31,8 @@ class F1Test {
     }
 
     private fun assertPlaying(verse: Int) {
-        assertTrue(play.ss!!.isPlaying)
-        assertEquals(sound(R.raw::class.java.getField("a38_$verse").getInt(null)), shadowOf(play.ss).dataSource)
+        assertTrue(play.player!!.isPlaying)
+        assertEquals(sound(R.raw::class.java.getField("a38_$verse").getInt(null)), shadowOf(play.player).dataSource)
         assertEquals(verse.toString(), play.findViewById<TextView>(R.id.tex_listen).text)
     }
 
@@ -45,7 +45,7 @@ class F1Test {
         assertPlaying(2)
         play.play(88)
         finishVerse()
-        assertFalse(play.ss!!.isPlaying)
+        assertFalse(play.player!!.isPlaying)
         assertEquals("88", play.findViewById<TextView>(R.id.tex_listen).text)
         assertEquals("تشغيل", play.findViewById<Button>(R.id.pplay).text)
     }
@@ -55,7 +55,7 @@ class F1Test {
         val pplay = play.findViewById<Button>(R.id.pplay)
         assertEquals("إيقاف", pplay.text)
         pplay.performClick()
-        assertFalse(play.ss!!.isPlaying)
+        assertFalse(play.player!!.isPlaying)
         assertEquals("تشغيل", pplay.text)
         pplay.performClick()
         assertPlaying(1)
@@ -64,9 +64,9 @@ class F1Test {
 
     @Test
     fun leavingReleasesThePlayer() {
-        val player = play.ss
+        val released = play.player
         controller.pause().stop().destroy()
-        assertNull(play.ss)
-        assertEquals("END", shadowOf(player).state.name)
+        assertNull(play.player)
+        assertEquals("END", shadowOf(released).state.name)
     }
 }
