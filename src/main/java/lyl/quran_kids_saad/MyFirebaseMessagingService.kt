@@ -23,20 +23,20 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     }
 
-    override fun onMessageReceived(p0: RemoteMessage) {
-        Log.d(TAG, "From: " + p0.getFrom());
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
+        Log.d(TAG, "From: " + remoteMessage.getFrom());
 
         // Check if message contains a data payload.
-        if (p0.getData().size > 0) {
-            Log.d(TAG, "Message data payload: " + p0.getData())
+        if (remoteMessage.getData().size > 0) {
+            Log.d(TAG, "Message data payload: " + remoteMessage.getData())
         }
 
         // Check if message contains a notification payload.
-        if (p0.getNotification() != null) {
-            Log.d(TAG, "Message Notification Body: " + p0.getNotification()!!.getBody())
+        if (remoteMessage.getNotification() != null) {
+            Log.d(TAG, "Message Notification Body: " + remoteMessage.getNotification()!!.getBody())
             // Only the notification body is forwarded, and a notification without one still posts;
             // a data-only message is logged and produces no notification.
-            sendNotification(p0.getNotification()!!.getBody())
+            sendNotification(remoteMessage.getNotification()!!.getBody())
         }
 
     }

@@ -7,7 +7,7 @@ import android.content.Intent
 import android.os.IBinder
 
 open class FirebaseMessagingService : Service() {
-    open fun onMessageReceived(p0: RemoteMessage) {}
+    open fun onMessageReceived(remoteMessage: RemoteMessage) {}
 
     override fun onBind(intent: Intent?): IBinder? = null
 }
