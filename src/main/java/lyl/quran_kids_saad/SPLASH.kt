@@ -89,7 +89,7 @@ class SPLASH : AppCompatActivity() {
         val uri = (Uri
             .parse("https://play.google.com/store/apps/details?id=lyl.quran_kids_saad"))
         val goToMarket = Intent(Intent.ACTION_VIEW, uri)
-        this!!.startActivity(goToMarket)
+        startActivity(goToMarket)
     }
 
     fun share_app(view: View) {
@@ -108,7 +108,7 @@ class SPLASH : AppCompatActivity() {
         val uri = (Uri
             .parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID"))
         val goToMarket = Intent(Intent.ACTION_VIEW, uri)
-        this!!.startActivity(goToMarket)
+        startActivity(goToMarket)
 
 
     }
