@@ -58,15 +58,15 @@ class SPLASH : AppCompatActivity() {
         findViewById<TextView>(R.id.tex_n1).setTypeface(mycustum1)
         findViewById<LinearLayout>(R.id.click).setOnClickListener { view->
             clickSound!!.start()
-            val scaly = ObjectAnimator.ofFloat(
+            val tilt = ObjectAnimator.ofFloat(
                 findViewById<LinearLayout>(R.id.click),
                 "rotationX",
                 -30f,55f,-15f,0f,0f
             )
             // The 100 ms tilt outlasts the 75 ms delay below, so the next screen starts before the
             // bounce has finished.
-            scaly.duration = 100
-            scaly.start()
+            tilt.duration = 100
+            tilt.start()
 
             Handler().postDelayed({
                 val intent = Intent(this@SPLASH, start::class.java)

@@ -47,9 +47,9 @@ class about : AppCompatActivity() {
         findViewById<TextView>(R.id.tex1_e).text=" 88 آيه "
         findViewById<TextView>(R.id.tex1_r).text=" 735 كلمة "
         findViewById<TextView>(R.id.tex1_t).text=" 2991 حرف "
-        // During onCreate the layout has not been measured, so height is 0 and scalx is -0f; each
+        // During onCreate the layout has not been measured, so height is 0 and startY is -0f; each
         // row then moves 0 to 30 to -10 to 0 px, not from above its own height.
-        var  scalx = -findViewById<LinearLayout>(R.id.l1_about).height.toFloat()
+        var  startY = -findViewById<LinearLayout>(R.id.l1_about).height.toFloat()
         // The repeated 1f values hold the row fully opaque for the last two thirds of the duration
         // once it has faded in.
         val alaphy = ObjectAnimator.ofFloat(
@@ -57,104 +57,104 @@ class about : AppCompatActivity() {
             "alpha",
             0f,1f,1f,1f
         )
-        val scaly = ObjectAnimator.ofFloat(
+        val slide = ObjectAnimator.ofFloat(
             findViewById<LinearLayout>(R.id.l1_about),
             "translationY",
-            scalx,30f,-10f,0f
+            startY,30f,-10f,0f
         )
         // The alpha and translation animators of a row share one duration so that the fade and the
         // movement end together.
         alaphy.duration = 1000
-        scaly.duration = 1000
+        slide.duration = 1000
         alaphy.start()
-        scaly.start()
-        scalx = -findViewById<LinearLayout>(R.id.l2_about).height.toFloat()
+        slide.start()
+        startY = -findViewById<LinearLayout>(R.id.l2_about).height.toFloat()
         val alaphy1 = ObjectAnimator.ofFloat(
             findViewById<LinearLayout>(R.id.l2_about),
             "alpha",
             0f,1f,1f,1f
         )
-        val scaly1 = ObjectAnimator.ofFloat(
+        val slide1 = ObjectAnimator.ofFloat(
             findViewById<LinearLayout>(R.id.l2_about),
             "translationY",
-            scalx,30f,-10f,0f
+            startY,30f,-10f,0f
         )
         // Durations grow by 500 ms per row (1000, 1500, 2000, 2500, 3000, 3500), which staggers
         // when the rows settle; note that l6 comes third and l3 fourth.
         alaphy1.duration = 1500
-        scaly1.duration = 1500
+        slide1.duration = 1500
         alaphy1.start()
-        scaly1.start()
-        scalx = -findViewById<LinearLayout>(R.id.l6_about).height.toFloat()
+        slide1.start()
+        startY = -findViewById<LinearLayout>(R.id.l6_about).height.toFloat()
         val alaphy4 = ObjectAnimator.ofFloat(
             findViewById<LinearLayout>(R.id.l6_about),
             "alpha",
             0f,1f,1f,1f
         )
-        val scaly4 = ObjectAnimator.ofFloat(
+        val slide4 = ObjectAnimator.ofFloat(
             findViewById<LinearLayout>(R.id.l6_about),
             "translationY",
-            scalx,30f,-10f,0f
+            startY,30f,-10f,0f
         )
         alaphy4.duration = 2000
-        scaly4.duration = 2000
+        slide4.duration = 2000
         alaphy4.start()
-        scaly4.start()
-        scalx = -findViewById<LinearLayout>(R.id.l3_about).height.toFloat()
+        slide4.start()
+        startY = -findViewById<LinearLayout>(R.id.l3_about).height.toFloat()
         val alaphy2 = ObjectAnimator.ofFloat(
             findViewById<LinearLayout>(R.id.l3_about),
             "alpha",
             0f,1f,1f,1f
         )
-        val scaly2 = ObjectAnimator.ofFloat(
+        val slide2 = ObjectAnimator.ofFloat(
             findViewById<LinearLayout>(R.id.l3_about),
             "translationY",
-            scalx,30f,-10f,0f
+            startY,30f,-10f,0f
         )
         alaphy2.duration = 2500
-        scaly2.duration = 2500
+        slide2.duration = 2500
         alaphy2.start()
-        scaly2.start()
-        scalx = -findViewById<LinearLayout>(R.id.l4_about).height.toFloat()
+        slide2.start()
+        startY = -findViewById<LinearLayout>(R.id.l4_about).height.toFloat()
         val alaphy3 = ObjectAnimator.ofFloat(
             findViewById<LinearLayout>(R.id.l4_about),
             "alpha",
             0f,1f,1f,1f
         )
-        val scaly3 = ObjectAnimator.ofFloat(
+        val slide3 = ObjectAnimator.ofFloat(
             findViewById<LinearLayout>(R.id.l4_about),
             "translationY",
-            scalx,30f,-10f,0f
+            startY,30f,-10f,0f
         )
         alaphy3.duration = 3000
-        scaly3.duration = 3000
+        slide3.duration = 3000
         alaphy3.start()
-        scaly3.start()
-        scalx = -findViewById<LinearLayout>(R.id.l5_about).height.toFloat()
+        slide3.start()
+        startY = -findViewById<LinearLayout>(R.id.l5_about).height.toFloat()
         val alaphy5 = ObjectAnimator.ofFloat(
             findViewById<LinearLayout>(R.id.l5_about),
             "alpha",
             0f,1f,1f,1f
         )
-        val scaly5 = ObjectAnimator.ofFloat(
+        val slide5 = ObjectAnimator.ofFloat(
             findViewById<LinearLayout>(R.id.l5_about),
             "translationY",
-            scalx,30f,-10f,0f
+            startY,30f,-10f,0f
         )
         alaphy5.duration = 3500
-        scaly5.duration = 3500
+        slide5.duration = 3500
         alaphy5.start()
-        scaly5.start()
+        slide5.start()
         // click
         findViewById<LinearLayout>(R.id.l1_about).setOnClickListener { view->
-            val scaly = ObjectAnimator.ofFloat(
+            val tilt = ObjectAnimator.ofFloat(
                 findViewById<LinearLayout>(R.id.l1_about),
                 "rotationX",
                 -30f,55f,-15f,0f,0f
             )
             // This tap only tilts the row; there is no navigation or sound attached to it.
-            scaly.duration = 100
-            scaly.start()
+            tilt.duration = 100
+            tilt.start()
         }
 
     }

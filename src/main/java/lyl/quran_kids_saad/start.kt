@@ -52,15 +52,15 @@ class start : AppCompatActivity() {
         findViewById<TextView>(R.id.tex1_a).setTypeface(mycustum1)
         findViewById<TextView>(R.id.tex2_l).setTypeface(mycustum1)
         findViewById<LinearLayout>(R.id.ls_about).setOnClickListener { view ->
-            clickSound!!.start(); val scaly = ObjectAnimator.ofFloat(
+            clickSound!!.start(); val tilt = ObjectAnimator.ofFloat(
                 findViewById<LinearLayout>(R.id.ls_about),
                 "rotationX",
                 -30f, 55f, -15f, 0f, 0f
             )
             // As on the splash screen, the 75 ms delay starts the next activity while the 100 ms
             // tilt is still running.
-            scaly.duration = 100
-            scaly.start()
+            tilt.duration = 100
+            tilt.start()
             Handler().postDelayed({
                 val intent = Intent(this@start, about::class.java)
                 startActivity(intent)
@@ -68,13 +68,13 @@ class start : AppCompatActivity() {
         }
         findViewById<LinearLayout>(R.id.ls_play).setOnClickListener { view ->
             clickSound!!.start()
-            val scaly = ObjectAnimator.ofFloat(
+            val tilt = ObjectAnimator.ofFloat(
                 findViewById<LinearLayout>(R.id.ls_play),
                 "rotationX",
                 -30f, 55f, -15f, 0f, 0f
             )
-            scaly.duration = 100
-            scaly.start()
+            tilt.duration = 100
+            tilt.start()
             Handler().postDelayed({
                 val intent = Intent(this@start, F1::class.java)
                 startActivity(intent)
